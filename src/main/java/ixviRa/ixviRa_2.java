@@ -1,0 +1,18 @@
+package ixviRa;
+
+import java.awt.event.ItemEvent;
+import java.util.EventListener;
+
+public interface ixviRa_2 extends EventListener{
+	/**
+	 * Fired when a new device is connected
+	 */
+	public void deviceConnected(ItemEvent e);
+	
+	/**
+	 * Fired when a device is removed
+	 * @param e
+	 */
+	public void deviceRemoved(ItemEvent e);
+
+}
