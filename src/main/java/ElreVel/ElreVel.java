@@ -11,7 +11,7 @@ import ixviRa.newDeviceSupport;
  * The bean is designed to store the context information including user abilities and connected devices.
  *
  */
-public class ElreVel_2{
+public class ElreVel{
 	
 	/**
 	 * Store currently connected devices.
@@ -28,7 +28,7 @@ public class ElreVel_2{
 	/**
 	 * Default ElreVel constructor
 	 */
-	public ElreVel_2() {
+	public ElreVel() {
 		super();
 	}
 	

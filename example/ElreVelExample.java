@@ -1,0 +1,36 @@
+import java.awt.event.ItemEvent;
+import java.util.Vector;
+
+import Device.Device_2;
+import ElreVel.ElreVel;
+import ixviRa.ixviRa_2;
+
+/**
+ * Example: listen to ElreVel while devices are connected and removed.
+ *
+ */
+public class ElreVelExample{
+
+	public static void main(String[] args){
+		final ElreVel bean = new ElreVel();
+		bean.addnewDeviceListener(new ixviRa_2(){
+			public void deviceConnected(ItemEvent e){
+				System.out.println("device connected, devices: " + bean.getConnectedDevices().size());
+			}
+
+			public void deviceRemoved(ItemEvent e){
+				System.out.println("device removed, devices: " + bean.getConnectedDevices().size());
+			}
+		});
+		Device_2 first = new Device_2();
+		bean.addNewDevice(first);
+		bean.addNewDevice(new Device_2());
+		bean.removeDevice(first);
+		Vector abilities = new Vector();
+		abilities.add("hearing");
+		abilities.add("touch");
+		bean.setUserAbilities(abilities);
+		System.out.println("user abilities: " + bean.getUserAbilities());
+	}
+
+}

@@ -1,0 +1,9 @@
+package Device;
+
+/**
+ * A device that can be connected to the user and stored in ElreVel.
+ *
+ */
+public class Device_2{
+
+}
