@@ -1,4 +1,6 @@
 import java.awt.event.ItemEvent;
+import java.beans.BeanInfo;
+import java.beans.Introspector;
 import java.util.Vector;
 
 import Device.Device_2;
@@ -11,7 +13,7 @@ import ixviRa.ixviRa_2;
  */
 public class ElreVelExample{
 
-	public static void main(String[] args){
+	public static void main(String[] args) throws Exception{
 		final ElreVel bean = new ElreVel();
 		bean.addnewDeviceListener(new ixviRa_2(){
 			public void deviceConnected(ItemEvent e){
@@ -31,6 +33,8 @@ public class ElreVelExample{
 		abilities.add("touch");
 		bean.setUserAbilities(abilities);
 		System.out.println("user abilities: " + bean.getUserAbilities());
+		System.out.println("16x16 icon found: "
+				+ (Introspector.getBeanInfo(ElreVel.class).getIcon(BeanInfo.ICON_COLOR_16x16) != null));
 	}
 
 }
