@@ -5,7 +5,7 @@ import java.util.Vector;
 
 import Device.Device_2;
 import ElreVel.ElreVel;
-import ixviRa.ixviRa_2;
+import ixviRa.newDeviceListener;
 
 /**
  * Example: listen to ElreVel while devices are connected and removed.
@@ -15,7 +15,7 @@ public class ElreVelExample{
 
 	public static void main(String[] args) throws Exception{
 		final ElreVel bean = new ElreVel();
-		bean.addnewDeviceListener(new ixviRa_2(){
+		bean.addnewDeviceListener(new newDeviceListener(){
 			public void deviceConnected(ItemEvent e){
 				System.out.println("device connected, devices: " + bean.getConnectedDevices().size());
 			}

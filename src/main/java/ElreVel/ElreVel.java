@@ -4,7 +4,7 @@ import Device.Device_2;
 
 import java.util.Vector;
 
-import ixviRa.ixviRa_2;
+import ixviRa.newDeviceListener;
 import ixviRa.newDeviceSupport;
 
 /**
@@ -83,18 +83,18 @@ public class ElreVel{
 	}
 
 	/**
-	 * Add ixviRa
+	 * Add newDeviceListener
 	 * @param listener
 	 */
-	public synchronized void addnewDeviceListener(ixviRa_2 listener){
+	public synchronized void addnewDeviceListener(newDeviceListener listener){
 		newDeviceSpt.addnewDeviceListener(listener);
 	}
 	
 	/**
-	 * Remove ixviRa
+	 * Remove newDeviceListener
 	 * @param listener
 	 */
-	public synchronized void removenewDeviceListener(ixviRa_2 listener){
+	public synchronized void removenewDeviceListener(newDeviceListener listener){
 		newDeviceSpt.removenewDeviceListener(listener);
 	}
 

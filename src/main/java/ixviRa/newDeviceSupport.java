@@ -13,13 +13,13 @@ public class newDeviceSupport implements Serializable{
 	
 	Vector newDeviceListeners = new Vector();
 	
-	public synchronized void addnewDeviceListener(ixviRa_2 listener){
+	public synchronized void addnewDeviceListener(newDeviceListener listener){
 		if(!newDeviceListeners.contains(listener)){
 			newDeviceListeners.addElement(listener);
 		}
 	}
 	
-	public synchronized void removenewDeviceListener(ixviRa_2 listener){
+	public synchronized void removenewDeviceListener(newDeviceListener listener){
 		if(newDeviceListeners.contains(listener)){
 			newDeviceListeners.removeElement(listener);
 		}
@@ -33,8 +33,8 @@ public class newDeviceSupport implements Serializable{
 		
 		int size = targets.size();
 		for(int i=0;i<size;i++){
-			ixviRa_2 target = 
-			(ixviRa_2)targets.elementAt(i);
+			newDeviceListener target = 
+			(newDeviceListener)targets.elementAt(i);
 			target.deviceConnected(e);
 		}
 	}
@@ -47,8 +47,8 @@ public class newDeviceSupport implements Serializable{
 		
 		int size = targets.size();
 		for(int i=0;i<size;i++){
-			ixviRa_2 target = 
-			(ixviRa_2)targets.elementAt(i);
+			newDeviceListener target = 
+			(newDeviceListener)targets.elementAt(i);
 			target.deviceRemoved(e);
 		}
 	}

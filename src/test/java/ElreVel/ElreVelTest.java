@@ -8,7 +8,7 @@ import java.awt.event.ItemEvent;
 import org.junit.Test;
 
 import Device.Device_2;
-import ixviRa.ixviRa_2;
+import ixviRa.newDeviceListener;
 
 /**
  * Tests of ElreVel as a caller uses it.
@@ -19,7 +19,7 @@ public class ElreVelTest{
 	/**
 	 * Counts the events it hears.
 	 */
-	static class Counter implements ixviRa_2{
+	static class Counter implements newDeviceListener{
 		int connected;
 		int removed;
 

@@ -3,7 +3,7 @@ package ixviRa;
 import java.awt.event.ItemEvent;
 import java.util.EventListener;
 
-public interface ixviRa_2 extends EventListener{
+public interface newDeviceListener extends EventListener{
 	/**
 	 * Fired when a new device is connected
 	 */
