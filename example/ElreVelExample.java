@@ -3,7 +3,7 @@ import java.beans.BeanInfo;
 import java.beans.Introspector;
 import java.util.Vector;
 
-import Device.Device_2;
+import Device.Device;
 import ElreVel.ElreVel;
 import ixviRa.newDeviceListener;
 
@@ -24,9 +24,9 @@ public class ElreVelExample{
 				System.out.println("device removed, devices: " + bean.getConnectedDevices().size());
 			}
 		});
-		Device_2 first = new Device_2();
+		Device first = new Device();
 		bean.addNewDevice(first);
-		bean.addNewDevice(new Device_2());
+		bean.addNewDevice(new Device());
 		bean.removeDevice(first);
 		Vector abilities = new Vector();
 		abilities.add("hearing");

@@ -1,6 +1,6 @@
 package ElreVel;
 
-import Device.Device_2;
+import Device.Device;
 
 import java.util.Vector;
 
@@ -36,7 +36,7 @@ public class ElreVel{
 	 * Add new available device on the bean and also send new device event
 	 * @param newDevice - the newly connected device
 	 */
-	public void addNewDevice(Device_2 newDevice){
+	public void addNewDevice(Device newDevice){
 		// add the input device into vector
 		connectedDevices.add(newDevice);	
 		// Fire newDeviceConnected event
@@ -47,7 +47,7 @@ public class ElreVel{
 	 * Remove exist device from the bean
 	 * @param theDevice - the device that will be removed from bean
 	 */
-	public void removeDevice(Device_2 theDevice){
+	public void removeDevice(Device theDevice){
 		// remove it from vector
 		connectedDevices.remove(theDevice);
 		// Fire newDeviceRemoved event

@@ -7,7 +7,7 @@ import java.awt.event.ItemEvent;
 
 import org.junit.Test;
 
-import Device.Device_2;
+import Device.Device;
 import ixviRa.newDeviceListener;
 
 /**
@@ -37,8 +37,8 @@ public class ElreVelTest{
 		ElreVel bean = new ElreVel();
 		Counter listener = new Counter();
 		bean.addnewDeviceListener(listener);
-		Device_2 first = new Device_2();
-		Device_2 second = new Device_2();
+		Device first = new Device();
+		Device second = new Device();
 		bean.addNewDevice(first);
 		bean.addNewDevice(second);
 		assertEquals(2, bean.getConnectedDevices().size());
@@ -59,7 +59,7 @@ public class ElreVelTest{
 		bean.addnewDeviceListener(removed);
 		bean.removenewDeviceListener(removed);
 		bean.removenewDeviceListener(new Counter());
-		bean.addNewDevice(new Device_2());
+		bean.addNewDevice(new Device());
 		assertEquals(1, twice.connected);
 		assertEquals(0, removed.connected);
 	}

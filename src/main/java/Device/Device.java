@@ -4,6 +4,6 @@ package Device;
  * A device that can be connected to the user and stored in ElreVel.
  *
  */
-public class Device_2{
+public class Device{
 
 }
